@@ -1,0 +1,30 @@
+package net.mcreator.scorpioxmodmension.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class GelQuandLeffetCommenceEstAppliqueProcedure {
+	/**
+	 * Same five vanilla effects, durations and levels as those after GEL in
+	 * GantglaceQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// 100 ticks is 5 seconds. Amplifier 255 is level 256, and harm's amplifier 2 is level III.
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.level.isClientSide())
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, (int) 100, (int) 255));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.level.isClientSide())
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.DARKNESS, (int) 100, (int) 255));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.level.isClientSide())
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, (int) 100, (int) 255));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.level.isClientSide())
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.HARM, (int) 100, (int) 2));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.level.isClientSide())
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.CONFUSION, (int) 100, (int) 255));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.level.isClientSide())
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.DIG_SLOWDOWN, (int) 100, (int) 255));
+	}
+}

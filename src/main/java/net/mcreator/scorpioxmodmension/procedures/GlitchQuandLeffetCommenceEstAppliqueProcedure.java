@@ -1,0 +1,33 @@
+package net.mcreator.scorpioxmodmension.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class GlitchQuandLeffetCommenceEstAppliqueProcedure {
+	/**
+	 * Mirrors the vanilla effects in GantglitchQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure,
+	 * without GLITCH itself. Edit both lists together.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Each effect lasts 160 ticks (8 seconds). Amplifier 1 is level II, 3 is level IV, and 60
+		// is level 61.
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.level.isClientSide())
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.GLOWING, (int) 160, (int) 1));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.level.isClientSide())
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.POISON, (int) 160, (int) 1));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.level.isClientSide())
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.UNLUCK, (int) 160, (int) 1));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.level.isClientSide())
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.DIG_SLOWDOWN, (int) 160, (int) 1));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.level.isClientSide())
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, (int) 160, (int) 1));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.level.isClientSide())
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.DARKNESS, (int) 160, (int) 3));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.level.isClientSide())
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, (int) 160, (int) 60));
+	}
+}
