@@ -1,0 +1,5 @@
+// Minecraft stand-in, written from this mod's calls.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+}

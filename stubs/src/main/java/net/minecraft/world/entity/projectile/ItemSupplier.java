@@ -1,0 +1,8 @@
+// Minecraft stand-in, written from this mod's calls.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemSupplier {
+	ItemStack getItem();
+}

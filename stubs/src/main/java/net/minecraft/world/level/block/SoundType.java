@@ -1,0 +1,8 @@
+// Minecraft stand-in, written from this mod's calls.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56725_ = new SoundType();
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56743_ = new SoundType();
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in, written from this mod's calls.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76278_ = new Material();
+	public static final Material f_76279_ = new Material();
+	public static final Material f_76305_ = new Material();
+	public static final Material PORTAL = new Material();
+}
