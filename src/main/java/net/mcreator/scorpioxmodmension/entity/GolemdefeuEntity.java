@@ -1,0 +1,22 @@
+package net.mcreator.scorpioxmodmension.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class GolemdefeuEntity extends Monster {
+	public GolemdefeuEntity(EntityType<GolemdefeuEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.createMobAttributes();
+		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
+		builder = builder.add(Attributes.MAX_HEALTH, 120);
+		builder = builder.add(Attributes.ATTACK_DAMAGE, 10);
+		return builder;
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.scorpioxmodmension.entity;
+
+import net.mcreator.scorpioxmodmension.init.ScorpioxModmensionModEntities;
+import net.mcreator.scorpioxmodmension.init.ScorpioxModmensionModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public class Sortdescorpionitelvl2Entity extends AbstractArrow implements ItemSupplier {
+	public Sortdescorpionitelvl2Entity(EntityType<? extends Sortdescorpionitelvl2Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public Sortdescorpionitelvl2Entity(EntityType<? extends Sortdescorpionitelvl2Entity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(ScorpioxModmensionModItems.SORTDESCORPIONITELVL_2.get());
+	}
+
+	public static Sortdescorpionitelvl2Entity shoot(Level world, LivingEntity entity, float power) {
+		Sortdescorpionitelvl2Entity entityarrow = new Sortdescorpionitelvl2Entity(ScorpioxModmensionModEntities.SORTDESCORPIONITELVL_2.get(), entity, world);
+		Vec3 look = entity.getLookAngle();
+		entityarrow.shoot(look.x, look.y, look.z, power * 2, 0);
+		world.addFreshEntity(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.scorpioxmodmension.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class EpeeencristaljauneLorsqueLoutilEstDansLaMainProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.level.isClientSide())
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, (int) 1000, (int) 2, (false), (false)));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.level.isClientSide())
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.DIG_SPEED, (int) 1000, (int) 2, (false), (false)));
+	}
+}
