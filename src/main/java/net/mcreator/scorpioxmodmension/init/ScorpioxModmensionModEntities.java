@@ -36,7 +36,7 @@ public class ScorpioxModmensionModEntities {
 	public static final RegistryObject<EntityType<Sortdescorpionitelvl2Entity>> SORTDESCORPIONITELVL_2 = register("sortdescorpionitelvl_2",
 			EntityType.Builder.<Sortdescorpionitelvl2Entity>of(Sortdescorpionitelvl2Entity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<MineurEntity>> MINEUR = register("mineur",
-			EntityType.Builder.<MineurEntity>of(MineurEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
+			EntityType.Builder.<MineurEntity>of(MineurEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
