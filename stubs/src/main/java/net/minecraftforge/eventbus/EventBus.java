@@ -1,4 +1,4 @@
-// Stand-in for Forge, written from this mod's calls.
+// Forge stand-in, written from this mod's calls.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;

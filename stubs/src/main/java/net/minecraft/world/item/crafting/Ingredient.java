@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, written from this mod's calls.
+// Minecraft stand-in, written from this mod's calls.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.world.item.ItemStack;
