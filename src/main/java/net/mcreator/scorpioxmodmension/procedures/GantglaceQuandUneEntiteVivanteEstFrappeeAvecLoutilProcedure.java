@@ -13,7 +13,7 @@ public class GantglaceQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure {
 		// Applies the mod's GEL effect for 100 ticks (5 seconds) at level II.
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level.isClientSide())
 			_livEnt.addEffect(new MobEffectInstance(ScorpioxModmensionModMobEffects.GEL.get(), (int) 100, (int) 1));
-		// The five effects below match GelQuandLeffetCommenceEstAppliqueProcedure one for one.
+		// The six effects below match GelQuandLeffetCommenceEstAppliqueProcedure one for one.
 		// Amplifier 255 is level 256, more slowness than needed to stop walking.
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level.isClientSide())
 			_livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, (int) 100, (int) 255));

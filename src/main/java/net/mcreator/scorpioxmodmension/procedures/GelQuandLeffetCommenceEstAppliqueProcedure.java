@@ -7,7 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class GelQuandLeffetCommenceEstAppliqueProcedure {
 	/**
-	 * Same five vanilla effects, durations and levels as those after GEL in
+	 * Same six vanilla effects, durations and levels as those after GEL in
 	 * GantglaceQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure.
 	 */
 	public static void execute(Entity entity) {
