@@ -10,6 +10,6 @@ public class BouteilledecidreLeJoueurTermineDutiliserLitemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level.isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.CONFUSION, (int) 100, (int) 0));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.CONFUSION, 100, 0));
 	}
 }

@@ -12,6 +12,6 @@ public class DieutemperaturearmureEvenementDeTickDuCasqueProcedure {
 		// Runs on the server only. Each call sets 60 ticks (3 seconds) at amplifier 1 (level II),
 		// so the effect lapses soon after calls stop.
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level.isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(ScorpioxModmensionModMobEffects.DIEUDELATEMPERATURE.get(), (int) 60, (int) 1));
+			_livEnt.addEffect(new MobEffectInstance(ScorpioxModmensionModMobEffects.DIEUDELATEMPERATURE.get(), 60, 1));
 	}
 }

@@ -13,10 +13,10 @@ public class DieutemperaturearmureEvenementDeTickDuPlastronProcedure {
 		// Each effect is 60 ticks (about 3 seconds) at amplifier 1 (level II). Repeated calls keep
 		// refreshing all three, so they end shortly after calls stop.
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level.isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(ScorpioxModmensionModMobEffects.DIEUDELATEMPERATURE.get(), (int) 60, (int) 1));
+			_livEnt.addEffect(new MobEffectInstance(ScorpioxModmensionModMobEffects.DIEUDELATEMPERATURE.get(), 60, 1));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level.isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, (int) 60, (int) 1));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 60, 1));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level.isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, (int) 60, (int) 1));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, 60, 1));
 	}
 }

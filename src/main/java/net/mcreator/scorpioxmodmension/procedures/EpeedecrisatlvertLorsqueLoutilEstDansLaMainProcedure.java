@@ -12,8 +12,8 @@ public class EpeedecrisatlvertLorsqueLoutilEstDansLaMainProcedure {
 		// 1000 ticks is 50 seconds, and amplifier 2 is level III. The two false flags make the
 		// effect non-ambient and hide its particles.
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level.isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, (int) 1000, (int) 2, (false), (false)));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 1000, 2, false, false));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level.isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, (int) 1000, (int) 2, (false), (false)));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 1000, 2, false, false));
 	}
 }

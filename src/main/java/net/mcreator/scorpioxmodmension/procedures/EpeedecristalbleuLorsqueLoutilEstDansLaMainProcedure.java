@@ -12,8 +12,8 @@ public class EpeedecristalbleuLorsqueLoutilEstDansLaMainProcedure {
 		// Both effects last 1000 ticks (50 seconds) at level III. The false flags mark them
 		// non-ambient with particles hidden.
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level.isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, (int) 1000, (int) 2, (false), (false)));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 1000, 2, false, false));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level.isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, (int) 1000, (int) 2, (false), (false)));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, 1000, 2, false, false));
 	}
 }

@@ -10,8 +10,8 @@ public class EpeeencristaljauneLorsqueLoutilEstDansLaMainProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level.isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, (int) 1000, (int) 2, (false), (false)));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 1000, 2, false, false));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level.isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.DIG_SPEED, (int) 1000, (int) 2, (false), (false)));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.DIG_SPEED, 1000, 2, false, false));
 	}
 }

@@ -12,8 +12,8 @@ public class EpeeencristalrougeLorsqueLoutilEstDansLaMainProcedure {
 		// 1000 ticks is 50 seconds at amplifier 2 (level III). The trailing false flags mean
 		// non-ambient and no particles.
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level.isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, (int) 1000, (int) 2, (false), (false)));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 1000, 2, false, false));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level.isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, (int) 1000, (int) 2, (false), (false)));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 1000, 2, false, false));
 	}
 }

@@ -10,6 +10,6 @@ public class EpeeenscorpioxQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level.isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.POISON, (int) 100, (int) 1));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.POISON, 100, 1));
 	}
 }

@@ -13,18 +13,18 @@ public class FauxdemortQuandLeProjectileToucheUnJoueurProcedure {
 		// The custom DEATH effect lasts 150 ticks (7.5 seconds) at level II. Every effect below
 		// shares that duration.
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level.isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(ScorpioxModmensionModMobEffects.DEATH.get(), (int) 150, (int) 1));
+			_livEnt.addEffect(new MobEffectInstance(ScorpioxModmensionModMobEffects.DEATH.get(), 150, 1));
 		// Amplifier 256 is level 257, far past normal levels for darkness, weakness and confusion.
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level.isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.DARKNESS, (int) 150, (int) 256));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.DARKNESS, 150, 256));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level.isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, (int) 150, (int) 256));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 150, 256));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level.isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.CONFUSION, (int) 150, (int) 256));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.CONFUSION, 150, 256));
 		// Wither amplifier 10 is level XI, and slowness amplifier 5 is level VI.
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level.isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.WITHER, (int) 150, (int) 10));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.WITHER, 150, 10));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level.isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, (int) 150, (int) 5));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 150, 5));
 	}
 }

@@ -12,23 +12,23 @@ public class GantglitchQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure {
 			return;
 		// GLITCH and every effect below last 160 ticks (8 seconds). Amplifier 1 means level II.
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level.isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(ScorpioxModmensionModMobEffects.GLITCH.get(), (int) 160, (int) 1));
+			_livEnt.addEffect(new MobEffectInstance(ScorpioxModmensionModMobEffects.GLITCH.get(), 160, 1));
 		// The seven vanilla effects below match GlitchQuandLeffetCommenceEstAppliqueProcedure
 		// exactly, so change both lists together.
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level.isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.GLOWING, (int) 160, (int) 1));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.GLOWING, 160, 1));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level.isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.POISON, (int) 160, (int) 1));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.POISON, 160, 1));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level.isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.UNLUCK, (int) 160, (int) 1));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.UNLUCK, 160, 1));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level.isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.DIG_SLOWDOWN, (int) 160, (int) 1));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.DIG_SLOWDOWN, 160, 1));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level.isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, (int) 160, (int) 1));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 160, 1));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level.isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.DARKNESS, (int) 160, (int) 3));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.DARKNESS, 160, 3));
 		// Weakness amplifier 60 is level 61, far above the level II used for most others.
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level.isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, (int) 160, (int) 60));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 160, 60));
 	}
 }

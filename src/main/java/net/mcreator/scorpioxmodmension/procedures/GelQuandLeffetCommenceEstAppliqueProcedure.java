@@ -15,16 +15,16 @@ public class GelQuandLeffetCommenceEstAppliqueProcedure {
 			return;
 		// 100 ticks is 5 seconds. Amplifier 255 is level 256, and harm's amplifier 2 is level III.
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level.isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, (int) 100, (int) 255));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 100, 255));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level.isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.DARKNESS, (int) 100, (int) 255));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.DARKNESS, 100, 255));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level.isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, (int) 100, (int) 255));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 100, 255));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level.isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.HARM, (int) 100, (int) 2));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.HARM, 100, 2));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level.isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.CONFUSION, (int) 100, (int) 255));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.CONFUSION, 100, 255));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level.isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.DIG_SLOWDOWN, (int) 100, (int) 255));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.DIG_SLOWDOWN, 100, 255));
 	}
 }

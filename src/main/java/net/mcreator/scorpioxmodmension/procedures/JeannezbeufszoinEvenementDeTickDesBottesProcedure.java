@@ -13,10 +13,10 @@ public class JeannezbeufszoinEvenementDeTickDesBottesProcedure {
 		// Each effect is reapplied for 60 ticks (3 seconds) at level II, so it stays active only
 		// while calls keep coming.
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level.isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(ScorpioxModmensionModMobEffects.DIEUGLITCH.get(), (int) 60, (int) 1));
+			_livEnt.addEffect(new MobEffectInstance(ScorpioxModmensionModMobEffects.DIEUGLITCH.get(), 60, 1));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level.isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, (int) 60, (int) 1));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 60, 1));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level.isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.JUMP, (int) 60, (int) 1));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.JUMP, 60, 1));
 	}
 }

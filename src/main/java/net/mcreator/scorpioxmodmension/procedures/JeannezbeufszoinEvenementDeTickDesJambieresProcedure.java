@@ -13,8 +13,8 @@ public class JeannezbeufszoinEvenementDeTickDesJambieresProcedure {
 		// DIEUGLITCH and haste run 60 ticks (3 seconds) at level II. Repeated calls keep
 		// refreshing them before they expire.
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level.isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(ScorpioxModmensionModMobEffects.DIEUGLITCH.get(), (int) 60, (int) 1));
+			_livEnt.addEffect(new MobEffectInstance(ScorpioxModmensionModMobEffects.DIEUGLITCH.get(), 60, 1));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level.isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.DIG_SPEED, (int) 60, (int) 1));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.DIG_SPEED, 60, 1));
 	}
 }

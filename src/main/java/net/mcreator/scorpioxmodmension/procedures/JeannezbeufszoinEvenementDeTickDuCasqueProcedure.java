@@ -13,8 +13,8 @@ public class JeannezbeufszoinEvenementDeTickDuCasqueProcedure {
 		// DIEUGLITCH and luck last 60 ticks (3 seconds) at level II. Without further calls they
 		// expire shortly.
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level.isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(ScorpioxModmensionModMobEffects.DIEUGLITCH.get(), (int) 60, (int) 1));
+			_livEnt.addEffect(new MobEffectInstance(ScorpioxModmensionModMobEffects.DIEUGLITCH.get(), 60, 1));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level.isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.LUCK, (int) 60, (int) 1));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.LUCK, 60, 1));
 	}
 }

@@ -13,10 +13,10 @@ public class JeannezbeufszoinEvenementDeTickDuPlastronProcedure {
 		// All three effects last 60 ticks (3 seconds) at amplifier 1 (level II). Repeated calls
 		// keep them topped up.
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level.isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(ScorpioxModmensionModMobEffects.DIEUGLITCH.get(), (int) 60, (int) 1));
+			_livEnt.addEffect(new MobEffectInstance(ScorpioxModmensionModMobEffects.DIEUGLITCH.get(), 60, 1));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level.isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.GLOWING, (int) 60, (int) 1));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.GLOWING, 60, 1));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level.isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, (int) 60, (int) 1));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, 60, 1));
 	}
 }

@@ -12,8 +12,8 @@ public class KitdesoinEvenementAuClicDroitDansLairProcedure {
 		// Regeneration and slowness both run at amplifier 255 (level 256) for 100 ticks (5
 		// seconds). The slowness keeps the user from walking meanwhile.
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level.isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.REGENERATION, (int) 100, (int) 255));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 100, 255));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level.isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, (int) 100, (int) 255));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 100, 255));
 	}
 }

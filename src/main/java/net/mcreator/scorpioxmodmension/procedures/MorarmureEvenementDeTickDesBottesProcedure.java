@@ -13,10 +13,10 @@ public class MorarmureEvenementDeTickDesBottesProcedure {
 		// DIEUMORT, glowing and strength each last 60 ticks (3 seconds) at level II. They fade
 		// once repeated calls stop.
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level.isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(ScorpioxModmensionModMobEffects.DIEUMORT.get(), (int) 60, (int) 1));
+			_livEnt.addEffect(new MobEffectInstance(ScorpioxModmensionModMobEffects.DIEUMORT.get(), 60, 1));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level.isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.GLOWING, (int) 60, (int) 1));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.GLOWING, 60, 1));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level.isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, (int) 60, (int) 1));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 60, 1));
 	}
 }
