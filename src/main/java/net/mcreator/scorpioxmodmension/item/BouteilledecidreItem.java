@@ -31,9 +31,6 @@ public class BouteilledecidreItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		// super runs first so the stack has already shrunk when the emptiness check below runs.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BouteilledecidreLeJoueurTermineDutiliserLitemProcedure.execute(entity);
 		// If the stack is used up, the container replaces it outright. Otherwise the container
 		// goes into the inventory, or is dropped when it does not fit, and the rest of the stack

@@ -38,9 +38,6 @@ public class BouteilledevinItem extends Item {
 		// The container here is Items.f_42612_, not the cider bottle's Items.f_42590_.
 		ItemStack retval = new ItemStack(Items.f_42612_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BouteilledevinLeJoueurTermineDutiliserLitemProcedure.execute(entity);
 		// A used-up stack becomes the container. Otherwise the container is added or dropped,
 		// except for players with f_35937_ set.
